@@ -24,13 +24,12 @@ public class StatusBar {
             return;
         }
         Window window = activity.getWindow();
-        View decorView = null;
         //设置状态栏颜色
         window.setStatusBarColor(Color.parseColor("#F4F5F6"));
         //取消状态栏透明
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         //获取 DecorView
-        decorView = window.getDecorView();
+        View decorView = window.getDecorView();
         //设置图标深浅
         int visibility = decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decorView.setSystemUiVisibility(light ? visibility | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : visibility);
